@@ -144,15 +144,6 @@ public class runtime extends ModuleBody {
         return null;
     }
 
-    /* Runs the thunks in turn until one gives false; the result is the last one's. */
-    public static Object processAndDelayed$V(Object[] delayedArgs) throws Throwable {
-        Object result = Boolean.TRUE;
-        for (int i = 0; i < delayedArgs.length && result != Boolean.FALSE; i++) {
-            result = ((Procedure) delayedArgs[i]).apply0();
-        }
-        return result;
-    }
-
     /* Runs the thunks in turn until one gives other than false, and gives that. */
     public static Object processOrDelayed$V(Object[] delayedArgs) throws Throwable {
         Object result = Boolean.FALSE;

@@ -78,14 +78,14 @@ public class withdraw extends Form implements Runnable {
     static final SimpleSymbol Lit60 = new SimpleSymbol("Label11");
     static final SimpleSymbol Lit61 = new SimpleSymbol("HorizontalArrangement9");
     static final SimpleSymbol Lit62 = new SimpleSymbol("Label12");
-    static final SimpleSymbol Lit63 = new SimpleSymbol("CardView");
-    static final SimpleSymbol Lit64 = new SimpleSymbol("first");
-    static final Long Lit65 = 160L;
-    static final SimpleSymbol Lit66 = new SimpleSymbol("first$Click");
-    static final SimpleSymbol Lit67 = new SimpleSymbol("Notifier1");
-    static final SimpleSymbol Lit68 = new SimpleSymbol("ShowChooseDialog");
-    static final SimpleSymbol Lit69 = new SimpleSymbol("boolean");
-    static final Pair Lit70 = new Pair(Lit7, LList.list4(Lit7, Lit7, Lit7, Lit69));
+    static final SimpleSymbol Lit63 = new SimpleSymbol("Notifier1");
+    static final SimpleSymbol Lit64 = new SimpleSymbol("ShowChooseDialog");
+    static final SimpleSymbol Lit65 = new SimpleSymbol("boolean");
+    static final Pair Lit66 = new Pair(Lit7, LList.list4(Lit7, Lit7, Lit7, Lit65));
+    static final SimpleSymbol Lit67 = new SimpleSymbol("CardView");
+    static final SimpleSymbol Lit68 = new SimpleSymbol("first");
+    static final Long Lit69 = 160L;
+    static final SimpleSymbol Lit70 = new SimpleSymbol("first$Click");
     static final Long Lit71 = 1L;
     static final Long Lit72 = 1000L;
     static final SimpleSymbol Lit73 = new SimpleSymbol("HorizontalArrangement10");
@@ -241,17 +241,17 @@ public class withdraw extends Form implements Runnable {
         addToComponents(Lit0, Lit25, Lit60, new ModuleMethod(this.frame, 82, null, 0));
         addToComponents(Lit0, Lit20, Lit61, new ModuleMethod(this.frame, 84, null, 0));
         addToComponents(Lit61, Lit25, Lit62, new ModuleMethod(this.frame, 86, null, 0));
-        addToComponents(Lit57, Lit63, Lit64, new ModuleMethod(this.frame, 88, null, 0));
-        addToFormEnvironment(Lit66, new ModuleMethod(this.frame, 89, Lit66, 0));
-        addToEvents(Lit64, Lit33);
-        addToComponents(Lit64, Lit20, Lit73, new ModuleMethod(this.frame, 91, null, 0));
+        addToComponents(Lit57, Lit67, Lit68, new ModuleMethod(this.frame, 88, null, 0));
+        addToFormEnvironment(Lit70, new ModuleMethod(this.frame, 89, Lit70, 0));
+        addToEvents(Lit68, Lit33);
+        addToComponents(Lit68, Lit20, Lit73, new ModuleMethod(this.frame, 91, null, 0));
         addToComponents(Lit73, Lit29, Lit74, new ModuleMethod(this.frame, 93, null, 0));
         addToComponents(Lit73, Lit34, Lit76, new ModuleMethod(this.frame, 95, null, 0));
         addToComponents(Lit76, Lit25, Lit77, new ModuleMethod(this.frame, 97, null, 0));
         addToComponents(Lit76, Lit25, Lit78, new ModuleMethod(this.frame, 99, null, 0));
         addToComponents(Lit76, Lit25, Lit79, new ModuleMethod(this.frame, 101, null, 0));
         addToComponents(Lit73, Lit29, Lit80, new ModuleMethod(this.frame, 103, null, 0));
-        addToComponents(Lit57, Lit63, Lit81, new ModuleMethod(this.frame, 105, null, 0));
+        addToComponents(Lit57, Lit67, Lit81, new ModuleMethod(this.frame, 105, null, 0));
         addToFormEnvironment(Lit82, new ModuleMethod(this.frame, 106, Lit82, 0));
         addToEvents(Lit81, Lit33);
         addToComponents(Lit81, Lit20, Lit85, new ModuleMethod(this.frame, 108, null, 0));
@@ -261,7 +261,7 @@ public class withdraw extends Form implements Runnable {
         addToComponents(Lit87, Lit25, Lit89, new ModuleMethod(this.frame, 116, null, 0));
         addToComponents(Lit87, Lit25, Lit90, new ModuleMethod(this.frame, 118, null, 0));
         addToComponents(Lit85, Lit29, Lit91, new ModuleMethod(this.frame, 120, null, 0));
-        addToComponents(Lit58, Lit63, Lit92, new ModuleMethod(this.frame, 122, null, 0));
+        addToComponents(Lit58, Lit67, Lit92, new ModuleMethod(this.frame, 122, null, 0));
         addToFormEnvironment(Lit93, new ModuleMethod(this.frame, 123, Lit93, 0));
         addToEvents(Lit92, Lit33);
         addToComponents(Lit92, Lit20, Lit96, new ModuleMethod(this.frame, 125, null, 0));
@@ -272,7 +272,7 @@ public class withdraw extends Form implements Runnable {
         addToComponents(Lit98, Lit25, Lit101, new ModuleMethod(this.frame, 135, null, 0));
         addToComponents(Lit96, Lit29, Lit102, new ModuleMethod(this.frame, 137, null, 0));
         addToComponents(Lit92, Lit25, Lit103, new ModuleMethod(this.frame, 139, null, 0));
-        addToComponents(Lit59, Lit63, Lit104, new ModuleMethod(this.frame, 141, null, 0));
+        addToComponents(Lit59, Lit67, Lit104, new ModuleMethod(this.frame, 141, null, 0));
         addToFormEnvironment(Lit105, new ModuleMethod(this.frame, 142, Lit105, 0));
         addToEvents(Lit104, Lit33);
         addToComponents(Lit104, Lit20, Lit108, new ModuleMethod(this.frame, 144, null, 0));
@@ -282,7 +282,7 @@ public class withdraw extends Form implements Runnable {
         addToComponents(Lit110, Lit25, Lit112, new ModuleMethod(this.frame, 152, null, 0));
         addToComponents(Lit110, Lit25, Lit113, new ModuleMethod(this.frame, 154, null, 0));
         addToComponents(Lit108, Lit29, Lit114, new ModuleMethod(this.frame, 156, null, 0));
-        addToComponents(Lit58, Lit63, Lit115, new ModuleMethod(this.frame, 158, null, 0));
+        addToComponents(Lit58, Lit67, Lit115, new ModuleMethod(this.frame, 158, null, 0));
         addToFormEnvironment(Lit116, new ModuleMethod(this.frame, 159, Lit116, 0));
         addToEvents(Lit115, Lit33);
         addToComponents(Lit115, Lit20, Lit119, new ModuleMethod(this.frame, 161, null, 0));
@@ -293,7 +293,7 @@ public class withdraw extends Form implements Runnable {
         addToComponents(Lit121, Lit25, Lit124, new ModuleMethod(this.frame, 171, null, 0));
         addToComponents(Lit119, Lit29, Lit125, new ModuleMethod(this.frame, 173, null, 0));
         addToComponents(Lit115, Lit25, Lit126, new ModuleMethod(this.frame, 175, null, 0));
-        addToComponents(Lit59, Lit63, Lit127, new ModuleMethod(this.frame, 177, null, 0));
+        addToComponents(Lit59, Lit67, Lit127, new ModuleMethod(this.frame, 177, null, 0));
         addToFormEnvironment(Lit128, new ModuleMethod(this.frame, 178, Lit128, 0));
         addToEvents(Lit127, Lit33);
         addToComponents(Lit127, Lit20, Lit131, new ModuleMethod(this.frame, 180, null, 0));
@@ -305,9 +305,9 @@ public class withdraw extends Form implements Runnable {
         addToComponents(Lit131, Lit29, Lit137, new ModuleMethod(this.frame, 192, null, 0));
         addToComponents(Lit0, Lit20, Lit138, new ModuleMethod(this.frame, 194, null, 0));
         addToComponents(Lit138, Lit25, Lit139, new ModuleMethod(this.frame, 196, null, 0));
-        addToComponents(Lit0, Lit140, Lit67, Boolean.FALSE);
+        addToComponents(Lit0, Lit140, Lit63, Boolean.FALSE);
         addToFormEnvironment(Lit141, new ModuleMethod(this.frame, 197, Lit141, 4097));
-        addToEvents(Lit67, Lit142);
+        addToEvents(Lit63, Lit142);
         addToComponents(Lit0, Lit34, Lit148, new ModuleMethod(this.frame, 199, null, 0));
         addToComponents(Lit0, Lit149, Lit19, new ModuleMethod(this.frame, 201, null, 0));
         addToFormEnvironment(Lit152, new ModuleMethod(this.frame, 202, Lit152, 8194));
@@ -621,19 +621,24 @@ public class withdraw extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit62, Lit27, "Coins are taken when you confirm", Lit7);
     }
 
+    /* The cards' shared confirmation of the price and amount they set. */
+    static Object confirmWithdrawal() {
+        return runtime.callComponentMethod(Lit63, Lit64, new Pair(strings.stringAppend("Withdraw $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), " coins?"), LList.list4("Confirm withdrawal", "Withdraw", "Cancel", Boolean.TRUE)), Lit66);
+    }
+
     static Object lambda70() {
         return lambda71();
     }
 
     static Object lambda71() {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit23, Lit65, Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit23, Lit69, Lit24);
     }
 
     public Object first$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit72);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit71);
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair(strings.stringAppend("Withdraw $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), " coins?"), LList.list4("Confirm withdrawal", "Withdraw", "Cancel", Boolean.TRUE)), Lit70);
+        return confirmWithdrawal();
     }
 
     static Object lambda72() {
@@ -697,14 +702,14 @@ public class withdraw extends Form implements Runnable {
     }
 
     static Object lambda87() {
-        return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Lit65, Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit23, Lit69, Lit24);
     }
 
     public Object Card_View2$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit84);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit83);
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair(strings.stringAppend("Withdraw $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), " coins?"), LList.list4("Confirm withdrawal", "Withdraw", "Cancel", Boolean.TRUE)), Lit70);
+        return confirmWithdrawal();
     }
 
     static Object lambda88() {
@@ -768,14 +773,14 @@ public class withdraw extends Form implements Runnable {
     }
 
     static Object lambda103() {
-        return runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Lit65, Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit23, Lit69, Lit24);
     }
 
     public Object Card_View3$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit95);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit94);
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair(strings.stringAppend("Withdraw $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), " coins?"), LList.list4("Confirm withdrawal", "Withdraw", "Cancel", Boolean.TRUE)), Lit70);
+        return confirmWithdrawal();
     }
 
     static Object lambda104() {
@@ -847,14 +852,14 @@ public class withdraw extends Form implements Runnable {
     }
 
     static Object lambda121() {
-        return runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit65, Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit23, Lit69, Lit24);
     }
 
     public Object Card_View5$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit107);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit106);
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair(strings.stringAppend("Withdraw $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), " coins?"), LList.list4("Confirm withdrawal", "Withdraw", "Cancel", Boolean.TRUE)), Lit70);
+        return confirmWithdrawal();
     }
 
     static Object lambda122() {
@@ -918,14 +923,14 @@ public class withdraw extends Form implements Runnable {
     }
 
     static Object lambda137() {
-        return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit65, Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit115, Lit23, Lit69, Lit24);
     }
 
     public Object Card_View4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit118);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit117);
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair(strings.stringAppend("Withdraw $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), " coins?"), LList.list4("Confirm withdrawal", "Withdraw", "Cancel", Boolean.TRUE)), Lit70);
+        return confirmWithdrawal();
     }
 
     static Object lambda138() {
@@ -997,14 +1002,14 @@ public class withdraw extends Form implements Runnable {
     }
 
     static Object lambda155() {
-        return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit65, Lit24);
+        return runtime.setAndCoerceProperty$Ex(Lit127, Lit23, Lit69, Lit24);
     }
 
     public Object Card_View6$Click() throws Throwable {
         runtime.setThisForm();
         runtime.addGlobalVarToCurrentFormEnvironment(Lit1, Lit130);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit3, Lit129);
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair(strings.stringAppend("Withdraw $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " for ", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St), " coins?"), LList.list4("Confirm withdrawal", "Withdraw", "Cancel", Boolean.TRUE)), Lit70);
+        return confirmWithdrawal();
     }
 
     static Object lambda156() {
@@ -1092,14 +1097,14 @@ public class withdraw extends Form implements Runnable {
             return Values.empty;
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), ""), Lit147, "=") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit67, Lit143, LList.list1("Add a PayPal email to your account first"), Lit144);
+            return runtime.callComponentMethod(Lit63, Lit143, LList.list1("Add a PayPal email to your account first"), Lit144);
         }
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "<") != Boolean.FALSE) {
-            return runtime.callComponentMethod(Lit67, Lit143, LList.list1("You do not have enough coins"), Lit144);
+            return runtime.callComponentMethod(Lit63, Lit143, LList.list1("You do not have enough coins"), Lit144);
         }
         runtime.callComponentMethod(Lit19, Lit145, LList.list2(runtime.getStartValue(), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit146, "-")), Lit18);
         runtime.callComponentMethod(Lit15, Lit145, LList.list2(strings.stringAppend(runtime.getStartValue(), "-request"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit18);
-        return runtime.callComponentMethod(Lit67, Lit143, LList.list1(strings.stringAppend("Your request for $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " was sent")), Lit144);
+        return runtime.callComponentMethod(Lit63, Lit143, LList.list1(strings.stringAppend("Your request for $", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), " was sent")), Lit144);
     }
 
     static Object lambda174() {
@@ -1143,7 +1148,7 @@ public class withdraw extends Form implements Runnable {
         if ($online != Boolean.FALSE) {
             return Values.empty;
         }
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair("Check your connection and retry", LList.list4("No internet connection", "Retry", "Exit", Boolean.FALSE)), Lit70);
+        return runtime.callComponentMethod(Lit63, Lit64, new Pair("Check your connection and retry", LList.list4("No internet connection", "Retry", "Exit", Boolean.FALSE)), Lit66);
     }
 
     static Object lambda180() {
@@ -1163,6 +1168,6 @@ public class withdraw extends Form implements Runnable {
 
     public Object VPN_Checker1$VPN_Connected() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit67, Lit68, new Pair("Turn off your VPN to continue", LList.list4("VPN detected", "Retry", "Exit", Boolean.FALSE)), Lit70);
+        return runtime.callComponentMethod(Lit63, Lit64, new Pair("Turn off your VPN to continue", LList.list4("VPN detected", "Retry", "Exit", Boolean.FALSE)), Lit66);
     }
 }
