@@ -58,9 +58,6 @@ public class runtime extends ModuleBody {
     }
 
     public static String getDisplayRepresentation(Object value) {
-        if (value instanceof Double && (Double) value == Math.rint((Double) value) && !((Double) value).isInfinite()) {
-            return Long.toString(((Double) value).longValue());
-        }
         return value == null ? "" : value.toString();
     }
 
