@@ -2,12 +2,14 @@ package io.zaldatec.skylineserviceltd.cynara;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
@@ -137,6 +139,7 @@ public class SignupTest extends ScreenTest {
         form.add$Mnto$Mnform$Mnenvironment.apply2(new SimpleSymbol("Extra"), 5L);
         assertEquals(Boolean.TRUE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Extra")));
         assertEquals(Boolean.FALSE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Nothing")));
+        assertThrows(WrongType.class, () -> form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("Extra"), 1L));
         assertSame(form.lookupInFormEnvironment(new SimpleSymbol("Button1$Click")), form.lookup$Mnhandler.apply2("Button1", "Click"));
     }
 
@@ -144,6 +147,11 @@ public class SignupTest extends ScreenTest {
     public void offlineAsksToRetryOrExit() {
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         signup form = open(signup.class, null);
+        AlertDialog first = dialog();
+        assertEquals("Check your connection and retry", dialogMessage());
+        first.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertNotSame(first, dialog());
         assertEquals("Check your connection and retry", dialogMessage());
         dialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();

@@ -1,12 +1,14 @@
 package io.zaldatec.skylineserviceltd.cynara;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -101,9 +103,12 @@ public class WithdrawTest extends ScreenTest {
         shadowOf(vpn).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), vpn);
         withdraw form = open(withdraw.class, "bob");
+        AlertDialog first = dialog();
         assertEquals("Turn off your VPN to continue", dialogMessage());
         choose(DialogInterface.BUTTON_POSITIVE);
+        assertNotSame(first, dialog());
         assertEquals("Turn off your VPN to continue", dialogMessage());
-        assertTrue(!form.isFinishing());
+        choose(DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(form.isFinishing());
     }
 }
