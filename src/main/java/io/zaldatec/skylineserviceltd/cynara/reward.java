@@ -127,10 +127,11 @@ public class reward extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(coins, Lit181), Lit203, "=") != Boolean.FALSE) {
             coins = Lit4;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(coins, Lit22), Lit204, "+"));
-        runtime.callComponentMethod(Lit11, Lit23, LList.list2(runtime.getStartValue(), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14);
-        runtime.callComponentMethod(Lit11, Lit23, LList.list2(strings.stringAppend(runtime.getStartValue(), "-last"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit14);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
+        coins = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(coins, Lit22), Lit204, "+");
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, coins);
+        runtime.callComponentMethod(Lit11, Lit23, LList.list2(runtime.getStartValue(), coins), Lit14);
+        runtime.callComponentMethod(Lit11, Lit23, LList.list2(strings.stringAppend(runtime.getStartValue(), "-last"), coins), Lit14);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit10, coins);
         runtime.setAndCoerceProperty$Ex(Lit19, Lit24, Boolean.FALSE, Lit25);
         return runtime.callComponentMethod(Lit26, Lit27, LList.list1("You claimed 50 coins"), Lit28);
     }
