@@ -1095,7 +1095,7 @@ public class signup$frame extends ModuleBody {
                 case 14:
                 // For selector 14 this check is the only type gate, because apply1 passes obj on
                 // without a cast.
-                if (obj instanceof signup) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1509,13 +1509,13 @@ public class signup$frame extends ModuleBody {
                 // Each value slot is written only after its own check passes. A rejected call can
                 // therefore leave earlier slots filled, so callers must act on the return code and
                 // not on the context contents.
-                if (obj instanceof signup) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -848,7 +848,7 @@ public class withdraw$frame extends ModuleBody
       case 11:
         __ctx.value1 = arg1; __ctx.proc = proc; __ctx.pc = 1; return 0;
       case 12:
-        if (! (arg1 instanceof withdraw))
+        if (! (arg1 instanceof Throwable))
           return -786431;
         __ctx.value1 = arg1; __ctx.proc = proc; __ctx.pc = 1; return 0;
       // Single-argument event handler selector. It stores the argument without a type check.
@@ -923,16 +923,16 @@ public class withdraw$frame extends ModuleBody
       // in the context. The return code shows which position failed: -786431 for the first,
       // -786430 for the second, -786429 for the third, -786428 for the fourth.
       case 13:
-        if (! (arg1 instanceof withdraw))
+        if (! (arg1 instanceof Component))
           return -786431;
         __ctx.value1 = arg1;
-        if (! (arg2 instanceof Component))
+        if (! (arg2 instanceof String))
           return -786430;
         __ctx.value2 = arg2;
         if (! (arg3 instanceof String))
           return -786429;
         __ctx.value3 = arg3;
-        if (! (arg4 instanceof String))
+        if (! (arg4 instanceof Object[]))
           return -786428;
         __ctx.value4 = arg4; __ctx.proc = proc; __ctx.pc = 4; return 0;
       }

@@ -141,6 +141,11 @@ public class SignupTest extends ScreenTest {
         assertEquals(Boolean.FALSE, form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Nothing")));
         assertThrows(WrongType.class, () -> form.is$Mnbound$Mnin$Mnform$Mnenvironment.apply2(new SimpleSymbol("Extra"), 1L));
         assertSame(form.lookupInFormEnvironment(new SimpleSymbol("Button1$Click")), form.lookup$Mnhandler.apply2("Button1", "Click"));
+        form.process$Mnexception.apply1(new RuntimeException("Store is down"));
+        assertEquals("Store is down", dialogMessage());
+        Object label = form.lookupInFormEnvironment(new SimpleSymbol("Label5"));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(label, "Label5", "Click", new Object[0]));
+        assertTrue(dialogMessage().startsWith("Coins have no cash value"));
     }
 
     @Test

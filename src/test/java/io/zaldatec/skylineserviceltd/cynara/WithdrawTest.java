@@ -94,6 +94,11 @@ public class WithdrawTest extends ScreenTest {
         assertThrows(WrongType.class, () -> form.lookup$Mnin$Mnform$Mnenvironment.apply1("Balance"));
         form.add$Mnto$Mnglobal$Mnvar$Mnenvironment.apply2(new SimpleSymbol("g$Coins"), 7L);
         assertEquals(7L, form.globalVarEnvironment.get(new SimpleSymbol("g$Coins")));
+        form.process$Mnexception.apply1(new RuntimeException("Store is down"));
+        assertEquals("Store is down", dialogMessage());
+        Object image = form.lookupInFormEnvironment(new SimpleSymbol("Image2"));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(image, "Image2", "Click", new Object[0]));
+        assertTrue(form.isFinishing());
     }
 
     @Test
