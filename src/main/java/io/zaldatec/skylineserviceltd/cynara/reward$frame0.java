@@ -32,11 +32,9 @@ public class reward$frame0 extends ModuleBody {
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] namedParts = messageParts;
-            namedParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
-            Object[] allParts = namedParts;
-            allParts[2] = " is not bound in the current context";
-            variableValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
+            messageParts[2] = " is not bound in the current context";
+            variableValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             variableValue = this.$value;
         }
@@ -54,11 +52,9 @@ public class reward$frame0 extends ModuleBody {
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] namedParts = messageParts;
-            namedParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
-            Object[] allParts = namedParts;
-            allParts[2] = " is not bound in the current context";
-            variableValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
+            messageParts[2] = " is not bound in the current context";
+            variableValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             variableValue = this.$value;
         }
@@ -76,11 +72,9 @@ public class reward$frame0 extends ModuleBody {
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] namedParts = messageParts;
-            namedParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
-            Object[] allParts = namedParts;
-            allParts[2] = " is not bound in the current context";
-            variableValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
+            messageParts[2] = " is not bound in the current context";
+            variableValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             variableValue = this.$value;
         }
@@ -97,11 +91,9 @@ public class reward$frame0 extends ModuleBody {
         if (this.$value instanceof Package) {
             Object[] messageParts = new Object[3];
             messageParts[0] = "The variable ";
-            Object[] namedParts = messageParts;
-            namedParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
-            Object[] allParts = namedParts;
-            allParts[2] = " is not bound in the current context";
-            variableValue = runtime.signalRuntimeError(strings.stringAppend(allParts), "Unbound Variable");
+            messageParts[1] = runtime.getDisplayRepresentation(reward.Lit199);
+            messageParts[2] = " is not bound in the current context";
+            variableValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             variableValue = this.$value;
         }
