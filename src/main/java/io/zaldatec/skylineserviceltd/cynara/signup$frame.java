@@ -1129,24 +1129,21 @@ public class signup$frame extends ModuleBody {
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         Object obj2;
         try {
-            Object obj3;
             switch (moduleMethod.selector) {
                 case 3:
                     this.$main.androidLogForm(obj);
                     obj2 = Values.empty;
                     break;
                 case 5:
-                    signup signup = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    obj2 = signup.lookupInFormEnvironment(symbol);
+                    obj2 = this.$main.lookupInFormEnvironment(symbol);
                     break;
                 case 7:
-                    signup signup2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -1156,12 +1153,11 @@ public class signup$frame extends ModuleBody {
                     // isBoundInFormEnvironment returns a primitive boolean, but apply must return
                     // an Object. The result is therefore mapped to the shared Boolean.TRUE or
                     // Boolean.FALSE.
-                    if (signup2.isBoundInFormEnvironment(symbol2)) {
-                        obj3 = Boolean.TRUE;
+                    if (this.$main.isBoundInFormEnvironment(symbol2)) {
+                        obj2 = Boolean.TRUE;
                     } else {
-                        obj3 = Boolean.FALSE;
+                        obj2 = Boolean.FALSE;
                     }
-                    obj2 = obj3;
                     break;
                 case 12:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1204,38 +1200,35 @@ public class signup$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 4:
-                    signup signup = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    signup.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     obj3 = Values.empty;
                     break;
                 // This is the two-argument form of selector 5. obj2 goes to
                 // lookupInFormEnvironment as a second parameter, while apply1 calls the
                 // one-parameter overload.
                 case 5:
-                    signup signup2 = this.$main;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
                     }
-                    obj3 = signup2.lookupInFormEnvironment(symbol2, obj2);
+                    obj3 = this.$main.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 8:
-                    signup signup3 = this.$main;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    signup3.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol3, obj2);
                     obj3 = Values.empty;
                     break;
                 case 9:
@@ -1445,34 +1438,33 @@ public class signup$frame extends ModuleBody {
                     obj5 = Values.empty;
                     break;
                 case 15:
-                    signup signup = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
                     } catch (ClassCastException e4) {
                         throw new WrongType(e4, "dispatchEvent", 1, obj);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) obj2;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "dispatchEvent", 2, obj2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
+                        eventName = (String) obj3;
                     } catch (ClassCastException e2) {
                         throw new WrongType(e2, "dispatchEvent", 3, obj3);
                     }
-                    Object[] objArr;
+                    Object[] args;
                     try {
-                        objArr = (Object[]) obj4;
+                        args = (Object[]) obj4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The boolean from dispatchEvent is boxed into the shared Boolean constants,
                     // for the same reason as in apply1.
-                    if (signup.dispatchEvent(component, str, str2, objArr)) {
+                    if (this.$main.dispatchEvent(component, componentName, eventName, args)) {
                         obj5 = Boolean.TRUE;
                     } else {
                         obj5 = Boolean.FALSE;
