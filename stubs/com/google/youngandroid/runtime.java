@@ -31,7 +31,7 @@ public class runtime extends ModuleBody {
     }
 
     public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-        return method.selector == 1 ? (Object) yailEqual(arg1, arg2) : super.apply2(method, arg1, arg2);
+        return method.selector == 1 ? yailEqual(arg1, arg2) : super.apply2(method, arg1, arg2);
     }
 
     /* Numbers and numeric text compare as numbers, anything else as its text. */
