@@ -1041,7 +1041,7 @@ public class signup$frame extends ModuleBody {
     
         /**
          * Checks one-argument calls before they run. Selectors 5 and 7 need a Symbol and 14 needs
-         * a signup, matching what apply1 expects. The other selectors accept any value.
+         * a Throwable, matching what apply1 expects. The other selectors accept any value.
          */
         public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
             int i;
